@@ -1,0 +1,19 @@
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Stand-in for the game's drawing context: it records the textures drawn instead of drawing them.
+ */
+public class GuiGraphics {
+	public final List<ResourceLocation> drawn = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		if (GuiGraphics.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
+			throw new IllegalStateException("Missing texture " + texture);
+		this.drawn.add(texture);
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.level;
+
+/**
+ * Stand-in for the game's world; it holds nothing here.
+ */
+public class Level {
+}

@@ -1,0 +1,19 @@
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/**
+ * Stand-in for Forge's loading context of the one mod loaded here.
+ */
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
+	private final IEventBus modEventBus = new IEventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return CONTEXT;
+	}
+
+	public IEventBus getModEventBus() {
+		return this.modEventBus;
+	}
+}
