@@ -68,7 +68,8 @@ public class Main {
 	}
 
 	public static void input(String input) {
-		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) Minecraft.m_91087_().f_91080_;
+		if (!(Minecraft.m_91087_().f_91080_ instanceof AbstractContainerScreen<?> screen))
+			return;
 		String[] value = input.substring(input.indexOf(':') + 1).split(",");
 		if (input.startsWith("key:"))
 			screen.m_7933_(Integer.parseInt(value[0]), 0, 0);
