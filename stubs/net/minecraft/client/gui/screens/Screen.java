@@ -42,9 +42,6 @@ public abstract class Screen {
 		return widget;
 	}
 
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-	}
-
 	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 

@@ -26,7 +26,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
 	}
 
-	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
 		this.m_280003_(guiGraphics, mouseX, mouseY);
