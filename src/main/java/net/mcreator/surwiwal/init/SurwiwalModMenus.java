@@ -50,7 +50,7 @@ public class SurwiwalModMenus {
 	 * match menus by this id, so renaming one breaks opening that menu between builds that
 	 * disagree. The Java field name is free to differ from the string.
 	 */
-	public static final RegistryObject<MenuType<SURWIWALcraftingstationMenu>> SURWIWA_LCRAFTINGSTATION = REGISTRY.register("surwiwa_lcraftingstation", () -> IForgeMenuType.create(SURWIWALcraftingstationMenu::new));
+	public static final RegistryObject<MenuType<SURWIWALcraftingstationMenu>> SURWIWAL_CRAFTING_STATION = REGISTRY.register("surwiwa_lcraftingstation", () -> IForgeMenuType.create(SURWIWALcraftingstationMenu::new));
 	/**
 	 * IForgeMenuType.create calls the factory with a window id, the player inventory and the extra
 	 * buffer sent by the server, so every menu class listed needs a constructor of that shape. The

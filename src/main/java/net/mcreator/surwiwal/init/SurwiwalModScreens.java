@@ -55,7 +55,7 @@ public class SurwiwalModScreens {
 			// SURWIWALcraftingstationScreen with the type for SURWIWALcraftingstationMenu, or this
 			// line does not compile. A type listed twice would replace the first screen with the
 			// second.
-			MenuScreens.m_96206_(SurwiwalModMenus.SURWIWA_LCRAFTINGSTATION.get(), SURWIWALcraftingstationScreen::new);
+			MenuScreens.m_96206_(SurwiwalModMenus.SURWIWAL_CRAFTING_STATION.get(), SURWIWALcraftingstationScreen::new);
 			MenuScreens.m_96206_(SurwiwalModMenus.MEGA_OVEN_GUI.get(), MegaOvenGuiScreen::new);
 			MenuScreens.m_96206_(SurwiwalModMenus.FORGE_GUI.get(), ForgeGuiScreen::new);
 			MenuScreens.m_96206_(SurwiwalModMenus.CREATE_BOOK.get(), CreateBookScreen::new);

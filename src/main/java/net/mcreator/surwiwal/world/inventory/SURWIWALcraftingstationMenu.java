@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class SURWIWALcraftingstationMenu extends SurwiwalMenu {
 	public SURWIWALcraftingstationMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(SurwiwalModMenus.SURWIWA_LCRAFTINGSTATION.get(), id, inv, extraData);
+		super(SurwiwalModMenus.SURWIWAL_CRAFTING_STATION.get(), id, inv, extraData);
 	}
 }
