@@ -23,7 +23,7 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@Mod("surwiwal")
+@Mod(SurwiwalMod.MODID)
 public class SurwiwalMod {
 	public static final String MODID = "surwiwal";
 	private static final String PROTOCOL_VERSION = "1";
